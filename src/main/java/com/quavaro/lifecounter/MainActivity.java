@@ -8,12 +8,14 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class MainActivity extends AppCompatActivity {
 
-    public int life=0;
+    public static int life=0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        if (savedInstanceState == null) life = 0;
+        setLife();
     }
     /**
      * Only redraws the counter from life. Every change to life must be followed by this call, or
