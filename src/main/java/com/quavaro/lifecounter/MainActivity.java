@@ -22,7 +22,7 @@ public class MainActivity extends AppCompatActivity {
      * the display goes stale.
      */
     public void setLife(){
-        final TextView lifeWidget = (TextView)findViewById(R.id.lifeCounter);
+        final TextView lifeWidget = findViewById(R.id.lifeCounter);
         lifeWidget.setText(String.valueOf(life));
     }
 
